@@ -1,0 +1,6 @@
+package co.uk.lantelin.atg;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
